@@ -21,4 +21,9 @@ public class Angle
         return (object instanceof Angle);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Angle.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Arg
         return (object instanceof Arg);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Arg.class.hashCode();
+    }
+
 }

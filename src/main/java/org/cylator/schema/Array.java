@@ -21,4 +21,9 @@ public class Array
         return (object instanceof Array);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Array.class.hashCode();
+    }
+
 }

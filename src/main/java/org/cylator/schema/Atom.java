@@ -1480,6 +1480,20 @@ public class Atom
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal atoms get equal hash codes.
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash((((this.namesAndLabelsAndAtomTypes!= null)&&(!this.namesAndLabelsAndAtomTypes.isEmpty()))?this.getNamesAndLabelsAndAtomTypes():null),
+            this.getIsotopeNumber(), this.getX3(), this.getZFract(), this.getTitle(),
+            this.getDictRef(), this.getElementType(), this.getIsotopeRef(), this.getCount(),
+            this.getY3(), this.getXFract(), this.getSpaceGroupMultiplicity(), this.getConvention(),
+            this.getRole(), this.getRef(), this.getHydrogenCount(), this.getY2(),
+            this.getPointGroupMultiplicity(), this.getYFract(), this.getZ3(), this.getId(),
+            this.getFormalCharge(), this.getIsotope(), this.getIsotopeListRef(),
+            this.getOccupancy(), this.getSpinMultiplicity(), this.getX2());
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      */

@@ -109,6 +109,12 @@ public class AtomArray extends BaseClass
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal atom arrays get equal hash codes.
+    public int hashCode() {
+        return java.util.Objects.hash(((this.atoms == null)||this.atoms.isEmpty())?null:this.getAtoms());
+    }
+
     public java.lang.Object clone() {
         return copyTo(createNewInstance());
     }

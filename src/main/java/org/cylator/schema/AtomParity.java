@@ -21,4 +21,9 @@ public class AtomParity
         return (object instanceof AtomParity);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return AtomParity.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class AtomType
         return (object instanceof AtomType);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return AtomType.class.hashCode();
+    }
+
 }

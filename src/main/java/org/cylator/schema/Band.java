@@ -560,6 +560,15 @@ public class Band extends BaseClass
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal bands get equal hash codes.
+    public int hashCode() {
+        return java.util.Objects.hash(this.getArray(), this.getKpointRef(),
+            ((this.kpoints == null)||this.kpoints.isEmpty())?null:this.getKpoints(), this.getId(),
+            this.getWeight(), this.getDictRef(), this.getLabel(), this.getTitle(),
+            this.getConvention());
+    }
+
     // Built through createNewInstance rather than super.clone. A subclass must override
     // createNewInstance for clone to return its own type.
     public java.lang.Object clone() {

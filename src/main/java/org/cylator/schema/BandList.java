@@ -345,6 +345,13 @@ public class BandList extends BaseClass
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal band lists get equal hash codes.
+    public int hashCode() {
+        return java.util.Objects.hash(((this.bands == null)||this.bands.isEmpty())?null:this.getBands(),
+            this.getId(), this.getDictRef(), this.getTitle(), this.getConvention());
+    }
+
     // Built through createNewInstance rather than super.clone. A subclass must override
     // createNewInstance for clone to return its own type.
     public java.lang.Object clone() {

@@ -21,4 +21,9 @@ public class BondArray
         return (object instanceof BondArray);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return BondArray.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Crystal
         return (object instanceof Crystal);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Crystal.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Electron
         return (object instanceof Electron);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Electron.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Formula
         return (object instanceof Formula);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Formula.class.hashCode();
+    }
+
 }

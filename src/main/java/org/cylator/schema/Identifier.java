@@ -21,4 +21,9 @@ public class Identifier
         return (object instanceof Identifier);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Identifier.class.hashCode();
+    }
+
 }

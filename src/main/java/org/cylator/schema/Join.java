@@ -21,4 +21,9 @@ public class Join
         return (object instanceof Join);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Join.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Label
         return (object instanceof Label);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Label.class.hashCode();
+    }
+
 }

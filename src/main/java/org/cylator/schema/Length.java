@@ -21,4 +21,9 @@ public class Length
         return (object instanceof Length);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Length.class.hashCode();
+    }
+
 }

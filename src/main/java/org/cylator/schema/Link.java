@@ -680,6 +680,19 @@ public class Link
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal links get equal hash codes.
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(((this.anies!= null)&&(!this.anies.isEmpty()) ? this.getAnies(): null),
+            ((this.toSets!= null)&&(!this.toSets.isEmpty()) ? this.getToSets(): null),
+            this.getFromContext(), this.getToContext(), this.getId(), this.getDictRef(),
+            this.getRole(), this.getHref(),
+            ((this.fromSets!= null)&&(!this.fromSets.isEmpty()) ? this.getFromSets(): null),
+            this.getRef(), this.getLinkType(), this.getFromType(), this.getTitle(),
+            this.getConvention(), this.getTo(), this.getToType(), this.getFrom());
+    }
+
     // This clone does not call Object.clone, so it never throws CloneNotSupportedException. It
     // builds a new instance and fills it with copyTo using the default JAXB copy strategy.
     @Override

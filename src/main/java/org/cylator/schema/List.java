@@ -21,4 +21,9 @@ public class List
         return (object instanceof List);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return List.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Matrix
         return (object instanceof Matrix);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Matrix.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class MetadataList
         return (object instanceof MetadataList);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return MetadataList.class.hashCode();
+    }
+
 }

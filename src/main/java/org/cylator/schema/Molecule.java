@@ -587,6 +587,17 @@ public class Molecule extends BaseClass implements Cloneable, CopyTo, ToString {
         return true;
     }
 
+    // Hashes the same values that equals compares, with an empty list hashing like a missing one,
+    // so equal molecules get equal hash codes.
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(((this.anglesAndArgsAndArraies != null) && (!this.anglesAndArgsAndArraies.isEmpty()) ? this.getAnglesAndArgsAndArraies() : null),
+            this.isSymmetryOriented(), this.getConvention(), this.getChirality(), this.getRef(),
+            this.getFormula(), this.getCount(), this.getSpinMultiplicity(), this.getId(),
+            this.getIdgen(), this.getRole(), this.getTitle(), this.getDictRef(),
+            this.getFormalCharge(), this.getProcess());
+    }
+
     @Override
     public java.lang.Object clone() {
         // The copy is built through createNewInstance rather than Object.clone, so no

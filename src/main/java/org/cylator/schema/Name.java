@@ -21,4 +21,9 @@ public class Name
         return (object instanceof Name);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Name.class.hashCode();
+    }
+
 }

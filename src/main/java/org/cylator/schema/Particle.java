@@ -21,4 +21,9 @@ public class Particle
         return (object instanceof Particle);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Particle.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class PropertyList
         return (object instanceof PropertyList);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return PropertyList.class.hashCode();
+    }
+
 }

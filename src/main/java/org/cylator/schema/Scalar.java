@@ -21,4 +21,9 @@ public class Scalar
         return (object instanceof Scalar);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Scalar.class.hashCode();
+    }
+
 }

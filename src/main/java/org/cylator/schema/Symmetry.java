@@ -21,4 +21,9 @@ public class Symmetry
         return (object instanceof Symmetry);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Symmetry.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Torsion
         return (object instanceof Torsion);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Torsion.class.hashCode();
+    }
+
 }

@@ -21,4 +21,9 @@ public class Vector3
         return (object instanceof Vector3);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return Vector3.class.hashCode();
+    }
+
 }

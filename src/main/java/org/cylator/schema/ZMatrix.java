@@ -21,4 +21,9 @@ public class ZMatrix
         return (object instanceof ZMatrix);
     }
 
+    // Any two instances are alike, so they share one hash code.
+    public int hashCode() {
+        return ZMatrix.class.hashCode();
+    }
+
 }

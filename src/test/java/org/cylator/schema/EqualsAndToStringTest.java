@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -18,6 +19,20 @@ public class EqualsAndToStringTest {
         empty.getAnglesAndArgsAndArraies();
         assertEquals(untouched, empty);
         assertEquals(empty, untouched);
+        assertEquals(untouched.hashCode(), empty.hashCode());
+    }
+
+    // Equal objects read from the same XML find each other in a hash set.
+    @Test
+    public void equalObjectsHashAlike() throws Exception {
+        java.lang.String[] xmls = {ReadWriteTest.MOLECULE,
+            "<atom " + Cml.NS + " id=\"a1\" x3=\"1.5\"><name/><scalar/></atom>",
+            "<bandList " + Cml.NS + "><band kpoint=\"0.5\"><array/></band></bandList>",
+            "<link " + Cml.NS + " toSet=\"a b\"><molecule id=\"m\"/></link>"};
+        for (java.lang.String xml : xmls) {
+            java.lang.Object read = Cml.read(xml);
+            assertTrue(xml, new HashSet<java.lang.Object>(Arrays.asList(read)).contains(Cml.read(xml)));
+        }
     }
 
     @Test
